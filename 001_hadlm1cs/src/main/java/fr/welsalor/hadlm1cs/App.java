@@ -1,0 +1,9 @@
+package fr.welsalor.hadlm1cs;
+
+public class App {
+
+    public static void main( String[] args) {
+        // Prints a fixed greeting; any command-line arguments are ignored.
+        System.out.println( "Hello World!" );
+    }
+}
