@@ -1,0 +1,4 @@
+package fr.univnantes.alma.hadlm2.composant;
+
+public abstract class Composant {
+}

@@ -1,0 +1,4 @@
+package fr.univnantes.alma.hadlm2.exceptions;
+
+public class WrongTypeException extends Exception {
+}

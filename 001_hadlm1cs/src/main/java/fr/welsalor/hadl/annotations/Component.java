@@ -1,0 +1,5 @@
+package fr.welsalor.hadl.annotations;
+
+public @interface Component {
+    String value();
+}

@@ -1,0 +1,5 @@
+package fr.welsalor.hadl.annotations;
+
+public @interface ProvidedInterface {
+    String value();
+}
