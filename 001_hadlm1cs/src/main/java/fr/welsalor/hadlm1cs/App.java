@@ -1,9 +1,13 @@
 package fr.welsalor.hadlm1cs;
 
+import fr.welsalor.hadlm1cs.configurations.CSSystem;
+
 public class App {
 
     public static void main( String[] args) {
-        // Prints a fixed greeting; any command-line arguments are ignored.
-        System.out.println( "Hello World!" );
+        // Runs the system with the arguments, joined by spaces, as its query.
+        CSSystem system = new CSSystem();
+        system.query = String.join( " ", args );
+        system.run();
     }
 }

@@ -6,7 +6,25 @@ import fr.welsalor.hadlm1cs.configurations.Server;
 import fr.welsalor.hadlm1cs.connectors.ConnPSIdent;
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import static org.junit.Assert.assertEquals;
+
 public class AppTest {
+
+    @Test
+    public void mainPrintsTheServerResultForTheQuery() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try {
+            App.main(new String[]{"select", "name"});
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("[select, name]", printed.toString().trim());
+    }
 
     @Test(expected = WrongTypeException.class)
     public void connectorRefusesASourceThatLacksThePort() throws Exception {

@@ -5,6 +5,8 @@ import fr.welsalor.hadl.annotations.ProvidedInterface;
 import fr.welsalor.hadl.annotations.RequiredInterface;
 import fr.univnantes.alma.hadlm2.composant.Configuration;
 
+import java.util.Arrays;
+
 /**
  * Extends Configuration while being annotated as the component named "Server".
  */
@@ -19,6 +21,7 @@ public class Server  extends Configuration{
      */
     @RequiredInterface(value = "parseQuery")
     public void parseQuery(String query){
-
+        String words = query.trim();
+        result = Arrays.toString(words.isEmpty() ? new String[0] : words.split("\\s+"));
     }
 }

@@ -23,4 +23,8 @@ public abstract class ConnecteurPS {
     }
 
     public abstract <S, E> S before(E entree);
+
+    public void appeler() throws ReflectiveOperationException {
+        to.invoke(target, (Object) before(from.get(source)));
+    }
 }
